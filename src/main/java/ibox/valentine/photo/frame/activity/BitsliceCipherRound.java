@@ -10,13 +10,13 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class BitsliceCipherRound implements Permutation {
     /**
-     * Final, so every call to transform reads and rewrites this same object. The round keeps
+     * Final, so every call to permute reads and rewrites this same object. The round keeps
      * nothing of its own, and each call starts from whatever the previous call left in the fields.
      */
     private final zzbz state;
 
     /**
-     * The reference is stored unchecked. If state is null, transform throws a NullPointerException
+     * The reference is stored unchecked. If state is null, permute throws a NullPointerException
      * at its first field access.
      */
     private BitsliceCipherRound(zzbz state) {
@@ -25,7 +25,7 @@ public final class BitsliceCipherRound implements Permutation {
 
     // Applies a fixed sequence of bitwise operations to the shared state; the byte arrays are not used.
     @Override
-    public final void transform(byte[] transposed, byte[] output) {
+    public final void permute(byte[] transposed, byte[] output) {
         this.state.zzpd ^= this.state.zznp;
         this.state.zzpd ^= this.state.zzjy;
         this.state.zzor = this.state.zzpd ^ this.state.zzor;
@@ -42,7 +42,7 @@ public final class BitsliceCipherRound implements Permutation {
         this.state.zznp &= ~this.state.zzlk;
         this.state.zznp = this.state.zzoy ^ this.state.zznp;
         // Lines of the form x = t ^ x keep x's earlier contents mixed with t. Applying the same t
-        // a second time would cancel it. For this reason a second call to transform does not
+        // a second time would cancel it. For this reason a second call to permute does not
         // repeat the first call's results.
         this.state.zzoo = this.state.zznp ^ this.state.zzoo;
         this.state.zznp = this.state.zzja & ~this.state.zzkm;
@@ -1053,5 +1053,10 @@ public final class BitsliceCipherRound implements Permutation {
         // zzks ^ (zzla | zzks) equals zzla & ~zzks.
         this.state.zzmk = this.state.zzks ^ this.state.zzmk;
         this.state.zzpa = this.state.zzks & ~this.state.zzla;
+    }
+
+    // The marker argument only lets other classes reach the private constructor.
+    public BitsliceCipherRound(zzbz state, AccessMarker marker) {
+        this(state);
     }
 }

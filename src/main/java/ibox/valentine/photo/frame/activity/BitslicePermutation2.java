@@ -2,7 +2,7 @@
  * Runs one fixed straight-line circuit of AND, OR, XOR and complement over the fields of a shared
  * zzbz object, reading some fields as inputs, reusing others as scratch and leaving the results in
  * place. The public two-argument constructor delegates to the private one, which only stores the
- * state reference, and process then performs every step in a fixed order with no branches, loops
+ * state reference, and permute then performs every step in a fixed order with no branches, loops
  * or shifts. Because no step shifts or carries, bit i of each result depends only on bit i of its
  * operands, so every bit position is an independent lane evaluated in parallel. Every write is
  * visible to anything else holding the same state, and a second call starts from the values the
@@ -14,18 +14,18 @@ import com.google.android.gms.internal.ads.zzbz;
 
 /**
  * Holds nothing but the state reference, so instances built on the same zzbz operate on one set of
- * fields and their process calls act on each other's results.
+ * fields and their permute calls act on each other's results.
  */
 public final class BitslicePermutation2 implements Permutation {
   /**
    * Assigned once from the constructor argument and never replaced; the reference is final, but
-   * the object behind it is rewritten by every process call.
+   * the object behind it is rewritten by every permute call.
    */
   private final zzbz state;
 
   /**
    * No check is made here, so a null state is stored and only surfaces as a NullPointerException
-   * at the first field access inside process.
+   * at the first field access inside permute.
    */
   private BitslicePermutation2(zzbz state) {
     this.state = state;
@@ -33,7 +33,7 @@ public final class BitslicePermutation2 implements Permutation {
 
   // Bitsliced boolean network applied in place to the shared state; the arrays are not read.
   @Override
-  public final void process(byte[] data, byte[] mask) {
+  public final void permute(byte[] data, byte[] mask) {
     // The XOR into zzlf is read once, by zznj on the next line, and zzlf is overwritten with zzls
     // ^ zzlb before any other read, so this first step matters only through zznj.
     this.state.zzlf ^= this.state.zzou;

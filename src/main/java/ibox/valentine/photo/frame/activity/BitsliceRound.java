@@ -11,21 +11,21 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class BitsliceRound implements Permutation {
     /**
-     * The constructor stores the argument as it is, without copying it. Every field that transform
+     * The constructor stores the argument as it is, without copying it. Every field that permute
      * overwrites is therefore also changed for any other holder of the same object.
      */
     private final zzbz state;
 
     /**
      * A null state is not rejected here. It only fails, with a NullPointerException, at the first
-     * field access inside transform.
+     * field access inside permute.
      */
     private BitsliceRound(zzbz state) {
         this.state = state;
     }
 
     @Override
-    public final void transform(byte[] output, byte[] input) {
+    public final void permute(byte[] output, byte[] input) {
         // zzpf is updated here, and zzkd then reads the new value. zzkv is read here before it is
         // reassigned to zzjz ^ zzjd further down, so this line must stay above that reassignment.
         this.state.zzpf = this.state.zzkv ^ this.state.zzpf;
@@ -1123,7 +1123,7 @@ public final class BitsliceRound implements Permutation {
     }
 
     // The extra parameter only lets other classes reach the private constructor.
-    public BitsliceRound(zzbz state, BitsliceRoundAccess access) {
+    public BitsliceRound(zzbz state, AccessMarker marker) {
         this(state);
     }
 }

@@ -10,14 +10,14 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitsliceTransform implements Permutation {
 
   /**
-   * Stored as given and never copied here, so the caller's object sees every write that process
+   * Stored as given and never copied here, so the caller's object sees every write that permute
    * makes.
    */
   private final zzbz state;
 
   /**
    * There is no null check. A null state only shows up as a NullPointerException at the first
-   * field access in process.
+   * field access in permute.
    */
   private BitsliceTransform(zzbz state) {
     this.state = state;
@@ -25,7 +25,7 @@ public final class BitsliceTransform implements Permutation {
 
   // Mixes the bitsliced fields of the shared state in place; the byte arrays are not read.
   @Override
-  public final void process(byte[] input, byte[] output) {
+  public final void permute(byte[] input, byte[] output) {
 
     // Runs one fixed sequence with no branch, loop or early exit, so every assigned field is
     // written on every call. All operators are bitwise, and ~ only takes integral operands, so

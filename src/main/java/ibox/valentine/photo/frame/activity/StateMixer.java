@@ -1,7 +1,7 @@
 /*
  * Rewrites dozens of fields on a shared zzbz object through one fixed, straight-line run of AND,
  * OR, XOR and AND-NOT steps, with no branches, loops or calls. The object is handed in at
- * construction and kept, and mix reads and writes only its fields, so each call's outcome depends
+ * construction and kept, and permute reads and writes only its fields, so each call's outcome depends
  * on the field values present when it starts, whether left by earlier calls or by other code. Most
  * fields serve in turn as accumulators, updated by XOR, and as scratch that is set, read a few
  * times and overwritten. Because of that reuse, the order of the statements carries the meaning.
@@ -12,7 +12,7 @@ package ibox.valentine.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Holds nothing but the reference to a zzbz object, and every effect of mix lands in that object's
+ * Holds nothing but the reference to a zzbz object, and every effect of permute lands in that object's
  * fields. Anything else holding the same object sees the new values, and two StateMixer instances
  * built on one object rewrite the same fields.
  */
@@ -25,7 +25,7 @@ public final class StateMixer implements Permutation {
 
     /**
      * Stores the reference as given, with no check. A null state is not caught here; it only
-     * fails, with a NullPointerException, at the first field access in mix.
+     * fails, with a NullPointerException, at the first field access in permute.
      */
     private StateMixer(zzbz state) {
         this.state = state;
@@ -39,9 +39,9 @@ public final class StateMixer implements Permutation {
      * position.
      */
     @Override
-    public final void mix(byte[] in, byte[] out) {
+    public final void permute(byte[] in, byte[] out) {
         // The steps down to the zzlo store fold zzkh, zzoi, zzna and zzlq into zzlo using the
-        // values those fields hold on entry. Each of them is reassigned later in mix, so these
+        // values those fields hold on entry. Each of them is reassigned later in permute, so these
         // reads must stay ahead of those lines. One-bit trace: zzlo 1, zzkh 0, zzoi 1, zzna 0,
         // zzlq 0 gives 1 after the AND-NOT, 0 after the XOR, 0 after the OR and 0 at the end.
         this.state.zzlo = this.state.zzlo & (this.state.zzkh ^ -1);
@@ -66,7 +66,7 @@ public final class StateMixer implements Permutation {
         this.state.zzmr = this.state.zzmr ^ this.state.zzok;
         this.state.zzkq = this.state.zzkq ^ this.state.zzmr;
         // zzlz picks up zznl and is XORed straight into zzkd, after which zzlz is reused as
-        // scratch for zzkd & zziz. This is the first of only two updates to zzkd in mix, and every
+        // scratch for zzkd & zziz. This is the first of only two updates to zzkd in permute, and every
         // read of zzkd until the second update sees this value.
         this.state.zzlz = this.state.zzlz ^ this.state.zznl;
         this.state.zzkd = this.state.zzkd ^ this.state.zzlz;
@@ -420,7 +420,7 @@ public final class StateMixer implements Permutation {
         this.state.zzni = this.state.zzni & (this.state.zzkc ^ -1);
         this.state.zzni = this.state.zznf ^ this.state.zzni;
         this.state.zzlu = this.state.zzni ^ this.state.zzlu;
-        // zzkh absorbs zzlu here, and zzos absorbs zzmq. zzkh was read at the start of mix in its
+        // zzkh absorbs zzlu here, and zzos absorbs zzmq. zzkh was read at the start of permute in its
         // entry value; it is read again, with this new value, in the zzjz and zzna groups.
         this.state.zzkh = this.state.zzlu ^ this.state.zzkh;
         this.state.zzmq = this.state.zzni ^ this.state.zzmq;
@@ -546,7 +546,7 @@ public final class StateMixer implements Permutation {
         this.state.zzoi = this.state.zzlo ^ this.state.zzoi;
         this.state.zzoi = this.state.zzoi & (this.state.zzkm ^ -1);
         this.state.zzoi = this.state.zzpf ^ this.state.zzoi;
-        // zzlb absorbs zzoi. Every earlier read of zzlb in mix saw its entry value; from here on
+        // zzlb absorbs zzoi. Every earlier read of zzlb in permute saw its entry value; from here on
         // it holds this one, which the zziz group below masks against.
         this.state.zzlb = this.state.zzoi ^ this.state.zzlb;
         this.state.zzoi = this.state.zzjo & this.state.zzoc;
@@ -1237,7 +1237,7 @@ public final class StateMixer implements Permutation {
         this.state.zzjm = this.state.zzki & (this.state.zzka ^ -1);
         this.state.zzjm = this.state.zzle & (this.state.zzjm ^ -1);
         // zzou = zzka | zzki is XORed with zzms, then ORed with zzle into zznz, the last write of
-        // mix. The zznz built earlier from zzki, zzlg, zzkq and zzlm has already been folded into
+        // permute. The zznz built earlier from zzki, zzlg, zzkq and zzlm has already been folded into
         // zzoe, so this step does not affect it.
         this.state.zzou = this.state.zzka | this.state.zzki;
         this.state.zzou = this.state.zzms ^ this.state.zzou;

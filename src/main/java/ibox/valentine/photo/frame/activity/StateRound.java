@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.zzbz;
 
 /**
  * Wraps one zzbz and rewrites its fields in place. Every step reads and writes those fields, so
- * each line sees the values the lines above it left behind. The constructor is private, so only
- * code inside this class can create an instance.
+ * each line sees the values the lines above it left behind. Callers create an instance through
+ * the public constructor, which forwards to the private one.
  */
 public final class StateRound implements Permutation {
   private final zzbz state;
@@ -21,7 +21,7 @@ public final class StateRound implements Permutation {
    * final state.
    */
   @Override
-  public final void apply(byte[] input, byte[] output) {
+  public final void permute(byte[] input, byte[] output) {
     state.zzpj ^= state.zzoc;
     state.zzpj = state.zzlj &~ state.zzpj;
     state.zzmr ^= state.zzmt;
@@ -1042,5 +1042,10 @@ public final class StateRound implements Permutation {
     // This is the last write of the method. zzmc takes its value from zzjr, which is set at 872
     // and not changed again before here.
     state.zzmc = state.zzjr ^ state.zzmc;
+  }
+
+  // The marker argument only lets other classes reach the private constructor.
+  public StateRound(zzbz state, AccessMarker marker) {
+    this(state);
   }
 }
