@@ -1007,8 +1007,8 @@ public final class BitsliceCipherRound implements Permutation {
         this.state.zzld = this.state.zzpc ^ this.state.zznq;
         this.state.zzlv = this.state.zzld ^ this.state.zzlv;
         this.state.zzoe = this.state.zzlv ^ this.state.zzoe;
-        // zzmh is folded in after zzoe's other terms.
-        this.state.zzoe = this.state.zzoe ^ this.state.zzmh;
+        // zzoe, with all its terms, is folded into zzmh.
+        this.state.zzmh = this.state.zzoe ^ this.state.zzmh;
         this.state.zzpc = this.state.zznq & ~this.state.zzpc;
         this.state.zzpc = this.state.zzny ^ this.state.zzpc;
         this.state.zzpc = this.state.zzki & this.state.zzpc;

@@ -99,9 +99,11 @@ public class RoundsTest {
   }
 
   @Test
-  public void bitsliceCipherRoundEndsWithAndNotPairs() throws IllegalAccessException {
+  public void bitsliceCipherRoundUpdatesZzmhAndEndsWithAndNotPairs() throws IllegalAccessException {
     zzbz s = randomState(7);
+    int zzmh = s.zzmh;
     run(new BitsliceCipherRound(s, new AccessMarker()));
+    assertEquals(zzmh ^ s.zzoe, s.zzmh);
     assertEquals(s.zzla & ~s.zzks, s.zzmk);
     assertEquals(s.zzks & ~s.zzla, s.zzpa);
     assertEquals((s.zzla | s.zzks) & ~s.zzkc, s.zzni);
