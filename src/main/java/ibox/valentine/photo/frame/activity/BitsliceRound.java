@@ -25,7 +25,7 @@ public final class BitsliceRound implements Permutation {
     }
 
     @Override
-    public final void permute(byte[] output, byte[] input) {
+    public final void permute(byte[] input, byte[] output) {
         // zzpf is updated here, and zzkd then reads the new value. zzkv is read here before it is
         // reassigned to zzjz ^ zzjd further down, so this line must stay above that reassignment.
         this.state.zzpf = this.state.zzkv ^ this.state.zzpf;
